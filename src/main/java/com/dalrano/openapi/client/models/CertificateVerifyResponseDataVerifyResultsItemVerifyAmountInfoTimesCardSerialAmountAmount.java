@@ -1,0 +1,166 @@
+package com.dalrano.openapi.client.models;
+
+import com.aliyun.tea.NameInMap;
+import com.aliyun.tea.TeaModel;
+import com.aliyun.tea.Validation;
+
+/**
+ * 金额
+ */
+public class CertificateVerifyResponseDataVerifyResultsItemVerifyAmountInfoTimesCardSerialAmountAmount extends TeaModel {
+    // 品牌方优惠金额
+    @NameInMap("brand_ticket_amount")
+    public Long brandTicketAmount;
+
+    // 原直降团购价
+    @NameInMap("origin_list_market_amount")
+    public Long originListMarketAmount;
+
+    // 平台优惠金额
+    @NameInMap("platform_discount_amount")
+    public Integer platformDiscountAmount;
+
+    // 券实付金额
+    @NameInMap("coupon_pay_amount")
+    public Integer couponPayAmount;
+
+    // 商家券金额
+    @NameInMap("merchant_ticket_amount")
+    public Integer merchantTicketAmount;
+
+    // 结算币种
+    @NameInMap("original_currency")
+    public String originalCurrency;
+
+    // 直降团购价
+    @NameInMap("list_market_amount")
+    public Integer listMarketAmount;
+
+    // 抖音支付折扣
+    @NameInMap("payment_discount_amount")
+    public Integer paymentDiscountAmount;
+
+    // 实际支付金额
+    @NameInMap("pay_amount")
+    @Validation(required = true)
+    public Integer payAmount;
+
+    // 原始售卖金额
+    @NameInMap("original_amount")
+    @Validation(required = true)
+    public Integer originalAmount;
+
+    /**
+     * The amount fields mix types: brandTicketAmount and originListMarketAmount are Long, and the
+     * other amounts are Integer. A sum that includes a Long field is a long. Passing that sum to
+     * an Integer setter needs a narrowing cast, which wraps above 2147483647; for example,
+     * 2147483648 becomes -2147483648.
+     */
+    public static CertificateVerifyResponseDataVerifyResultsItemVerifyAmountInfoTimesCardSerialAmountAmount build(java.util.Map<String, ?> map) throws Exception {
+        CertificateVerifyResponseDataVerifyResultsItemVerifyAmountInfoTimesCardSerialAmountAmount self = new CertificateVerifyResponseDataVerifyResultsItemVerifyAmountInfoTimesCardSerialAmountAmount();
+        return TeaModel.build(map, self);
+    }
+
+    public CertificateVerifyResponseDataVerifyResultsItemVerifyAmountInfoTimesCardSerialAmountAmount setBrandTicketAmount(Long brandTicketAmount) {
+        this.brandTicketAmount = brandTicketAmount;
+        return this;
+    }
+
+    public Long getBrandTicketAmount() {
+        return this.brandTicketAmount;
+    }
+
+    /**
+     * originListMarketAmount is Long while listMarketAmount is Integer, so comparing them with
+     * equals on the boxed objects is always false. Unbox both values to compare them.
+     */
+    public CertificateVerifyResponseDataVerifyResultsItemVerifyAmountInfoTimesCardSerialAmountAmount setOriginListMarketAmount(Long originListMarketAmount) {
+        this.originListMarketAmount = originListMarketAmount;
+        return this;
+    }
+
+    public Long getOriginListMarketAmount() {
+        return this.originListMarketAmount;
+    }
+
+    public CertificateVerifyResponseDataVerifyResultsItemVerifyAmountInfoTimesCardSerialAmountAmount setPlatformDiscountAmount(Integer platformDiscountAmount) {
+        this.platformDiscountAmount = platformDiscountAmount;
+        return this;
+    }
+
+    public Integer getPlatformDiscountAmount() {
+        return this.platformDiscountAmount;
+    }
+
+    public CertificateVerifyResponseDataVerifyResultsItemVerifyAmountInfoTimesCardSerialAmountAmount setCouponPayAmount(Integer couponPayAmount) {
+        this.couponPayAmount = couponPayAmount;
+        return this;
+    }
+
+    public Integer getCouponPayAmount() {
+        return this.couponPayAmount;
+    }
+
+    public CertificateVerifyResponseDataVerifyResultsItemVerifyAmountInfoTimesCardSerialAmountAmount setMerchantTicketAmount(Integer merchantTicketAmount) {
+        this.merchantTicketAmount = merchantTicketAmount;
+        return this;
+    }
+
+    public Integer getMerchantTicketAmount() {
+        return this.merchantTicketAmount;
+    }
+
+    /**
+     * originalCurrency is a plain String kept next to the amounts. Amounts given in different
+     * currencies should not be added together.
+     */
+    public CertificateVerifyResponseDataVerifyResultsItemVerifyAmountInfoTimesCardSerialAmountAmount setOriginalCurrency(String originalCurrency) {
+        this.originalCurrency = originalCurrency;
+        return this;
+    }
+
+    public String getOriginalCurrency() {
+        return this.originalCurrency;
+    }
+
+    public CertificateVerifyResponseDataVerifyResultsItemVerifyAmountInfoTimesCardSerialAmountAmount setListMarketAmount(Integer listMarketAmount) {
+        this.listMarketAmount = listMarketAmount;
+        return this;
+    }
+
+    public Integer getListMarketAmount() {
+        return this.listMarketAmount;
+    }
+
+    public CertificateVerifyResponseDataVerifyResultsItemVerifyAmountInfoTimesCardSerialAmountAmount setPaymentDiscountAmount(Integer paymentDiscountAmount) {
+        this.paymentDiscountAmount = paymentDiscountAmount;
+        return this;
+    }
+
+    public Integer getPaymentDiscountAmount() {
+        return this.paymentDiscountAmount;
+    }
+
+    /**
+     * payAmount and originalAmount are the only required fields here. Both are boxed, so unbox
+     * them only after checking for null.
+     */
+    public CertificateVerifyResponseDataVerifyResultsItemVerifyAmountInfoTimesCardSerialAmountAmount setPayAmount(Integer payAmount) {
+        this.payAmount = payAmount;
+        return this;
+    }
+
+    public Integer getPayAmount() {
+        return this.payAmount;
+    }
+
+    public CertificateVerifyResponseDataVerifyResultsItemVerifyAmountInfoTimesCardSerialAmountAmount setOriginalAmount(Integer originalAmount) {
+        this.originalAmount = originalAmount;
+        return this;
+    }
+
+    public Integer getOriginalAmount() {
+        return this.originalAmount;
+    }
+
+}

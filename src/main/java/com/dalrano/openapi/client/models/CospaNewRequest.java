@@ -1,0 +1,46 @@
+package com.dalrano.openapi.client.models;
+
+import com.aliyun.tea.NameInMap;
+import com.aliyun.tea.TeaModel;
+
+import java.util.Map;
+
+/**
+ * Request for this call. header is a map of string pairs and access_token the token, and neither
+ * is marked required.
+ */
+public class CospaNewRequest extends TeaModel {
+    @NameInMap("header")
+    public Map<String, String> header;
+
+    /**
+     * Setters return this so calls chain, e.g. new
+     * CospaNewRequest().setAccessToken(t).setHeader(h).
+     */
+    @NameInMap("access_token")
+    public String accessToken;
+
+    public static CospaNewRequest build(Map<String, ?> map) throws Exception {
+        CospaNewRequest self = new CospaNewRequest();
+        return TeaModel.build(map, self);
+    }
+
+    public CospaNewRequest setHeader(Map<String, String> header) {
+        this.header = header;
+        return this;
+    }
+
+    public Map<String, String> getHeader() {
+        return this.header;
+    }
+
+    public CospaNewRequest setAccessToken(String accessToken) {
+        this.accessToken = accessToken;
+        return this;
+    }
+
+    public String getAccessToken() {
+        return this.accessToken;
+    }
+
+}

@@ -1,0 +1,144 @@
+package com.dalrano.openapi.client.models;
+
+import com.aliyun.tea.NameInMap;
+import com.aliyun.tea.TeaModel;
+import com.aliyun.tea.Validation;
+
+import java.util.List;
+
+/**
+ * One entry of the ranked list. Fields are matched by their NameInMap keys, so their order here
+ * does not matter.
+ */
+public class CospaVoiceControlResponseDataListItem extends TeaModel {
+    // 昵称
+    @NameInMap("nickname")
+    @Validation(required = true)
+    public String nickname;
+
+    // 头像url
+    @NameInMap("avatar")
+    @Validation(required = true)
+    public String avatar;
+
+    // 粉丝数
+    @NameInMap("follower_count")
+    @Validation(required = true)
+    public Long followerCount;
+
+    // 上榜次数
+    @NameInMap("onbillbaord_times")
+    @Validation(required = true)
+    public Integer onbillbaordTimes;
+
+    // 投放效能
+    @NameInMap("effect_value")
+    @Validation(required = true)
+    public Double effectValue;
+
+    /**
+     * Unlike the other fields, this one is not marked required. It is null when video_list is
+     * absent, so check it before iterating.
+     */
+    @NameInMap("video_list")
+    public List<CospaVoiceControlResponseDataListItemVideoListItem> videoList;
+
+    // 榜单排名
+    @NameInMap("rank")
+    @Validation(required = true)
+    public Integer rank;
+
+    // 榜单排名变化
+    @NameInMap("rank_change")
+    @Validation(required = true)
+    public String rankChange;
+
+    /**
+     * Builds a new instance from a decoded map, matching keys by NameInMap. Any error from
+     * TeaModel.build passes through as Exception.
+     */
+    public static CospaVoiceControlResponseDataListItem build(java.util.Map<String, ?> map) throws Exception {
+        CospaVoiceControlResponseDataListItem self = new CospaVoiceControlResponseDataListItem();
+        return TeaModel.build(map, self);
+    }
+
+    public CospaVoiceControlResponseDataListItem setNickname(String nickname) {
+        this.nickname = nickname;
+        return this;
+    }
+
+    public String getNickname() {
+        return this.nickname;
+    }
+
+    public CospaVoiceControlResponseDataListItem setAvatar(String avatar) {
+        this.avatar = avatar;
+        return this;
+    }
+
+    public String getAvatar() {
+        return this.avatar;
+    }
+
+    public CospaVoiceControlResponseDataListItem setFollowerCount(Long followerCount) {
+        this.followerCount = followerCount;
+        return this;
+    }
+
+    public Long getFollowerCount() {
+        return this.followerCount;
+    }
+
+    /**
+     * The key onbillbaord_times must match the server's key exactly. Any other spelling leaves
+     * this field null.
+     */
+    public CospaVoiceControlResponseDataListItem setOnbillbaordTimes(Integer onbillbaordTimes) {
+        this.onbillbaordTimes = onbillbaordTimes;
+        return this;
+    }
+
+    public Integer getOnbillbaordTimes() {
+        return this.onbillbaordTimes;
+    }
+
+    public CospaVoiceControlResponseDataListItem setEffectValue(Double effectValue) {
+        this.effectValue = effectValue;
+        return this;
+    }
+
+    public Double getEffectValue() {
+        return this.effectValue;
+    }
+
+    /**
+     * Stores the given list itself, not a copy, so later changes to it show through getVideoList.
+     */
+    public CospaVoiceControlResponseDataListItem setVideoList(List<CospaVoiceControlResponseDataListItemVideoListItem> videoList) {
+        this.videoList = videoList;
+        return this;
+    }
+
+    public List<CospaVoiceControlResponseDataListItemVideoListItem> getVideoList() {
+        return this.videoList;
+    }
+
+    public CospaVoiceControlResponseDataListItem setRank(Integer rank) {
+        this.rank = rank;
+        return this;
+    }
+
+    public Integer getRank() {
+        return this.rank;
+    }
+
+    public CospaVoiceControlResponseDataListItem setRankChange(String rankChange) {
+        this.rankChange = rankChange;
+        return this;
+    }
+
+    public String getRankChange() {
+        return this.rankChange;
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.dalrano.openapi.client.models;
+
+import com.aliyun.tea.NameInMap;
+import com.aliyun.tea.TeaModel;
+
+/**
+ * Request input: header is a map of string pairs and access_token is the token. Neither is marked
+ * required, so either may be null.
+ */
+public class DramaOverallRequest extends TeaModel {
+    @NameInMap("header")
+    public java.util.Map<String, String> header;
+
+    @NameInMap("access_token")
+    public String accessToken;
+
+    public static DramaOverallRequest build(java.util.Map<String, ?> map) throws Exception {
+        DramaOverallRequest self = new DramaOverallRequest();
+        return TeaModel.build(map, self);
+    }
+
+    /**
+     * Keeps the caller's map itself, not a copy, so later changes to it show through getHeader.
+     */
+    public DramaOverallRequest setHeader(java.util.Map<String, String> header) {
+        this.header = header;
+        return this;
+    }
+
+    public java.util.Map<String, String> getHeader() {
+        return this.header;
+    }
+
+    public DramaOverallRequest setAccessToken(String accessToken) {
+        this.accessToken = accessToken;
+        return this;
+    }
+
+    public String getAccessToken() {
+        return this.accessToken;
+    }
+
+}
