@@ -2,7 +2,6 @@ package com.dalrano.openapi.util.models;
 
 import com.aliyun.tea.NameInMap;
 import com.aliyun.tea.TeaModel;
-import com.aliyun.tea.Validation;
 
 import java.io.InputStream;
 import java.util.Map;
@@ -14,17 +13,14 @@ import java.util.Map;
 public class FileField extends TeaModel {
     // 文件名
     @NameInMap("filename")
-    @Validation(required = true)
     public String filename;
 
     // 文件类型，如 image/png、video/mp4
     @NameInMap("contentType")
-    @Validation(required = true)
     public String contentType;
 
     // 文件内容
     @NameInMap("content")
-    @Validation(required = true)
     public InputStream content;
 
     public static FileField build(Map<String, ?> map) throws Exception {
