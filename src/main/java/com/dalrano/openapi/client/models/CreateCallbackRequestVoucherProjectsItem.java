@@ -1,0 +1,121 @@
+package com.dalrano.openapi.client.models;
+
+import com.aliyun.tea.NameInMap;
+import com.aliyun.tea.TeaModel;
+import com.aliyun.tea.Validation;
+
+/**
+ * 项目凭证
+ */
+public class CreateCallbackRequestVoucherProjectsItem extends TeaModel {
+    // 证件号码和类型
+    @NameInMap("credentials")
+    public java.util.List<CreateCallbackRequestVoucherProjectsItemCredentialsItem> credentials;
+
+    // 通关码图片uri
+    @NameInMap("gmcode_imgs")
+    public java.util.List<String> gmcodeImgs;
+
+    // 身份证号
+    @NameInMap("id_cards")
+    public java.util.List<String> idCards;
+
+    // 项目名字
+    @NameInMap("name")
+    @Validation(required = true)
+    public String name;
+
+    // 项目id
+    @NameInMap("project_id")
+    @Validation(required = true)
+    public String projectId;
+
+    // 二维码图片uri
+    @NameInMap("qrcodes")
+    public java.util.List<String> qrcodes;
+
+    // 二维码url
+    @NameInMap("urls")
+    public java.util.List<String> urls;
+
+    @NameInMap("certificate_nos")
+    public java.util.List<String> certificateNos;
+
+    public static CreateCallbackRequestVoucherProjectsItem build(java.util.Map<String, ?> map) throws Exception {
+        CreateCallbackRequestVoucherProjectsItem self = new CreateCallbackRequestVoucherProjectsItem();
+        return TeaModel.build(map, self);
+    }
+
+    public CreateCallbackRequestVoucherProjectsItem setCredentials(java.util.List<CreateCallbackRequestVoucherProjectsItemCredentialsItem> credentials) {
+        this.credentials = credentials;
+        return this;
+    }
+
+    public java.util.List<CreateCallbackRequestVoucherProjectsItemCredentialsItem> getCredentials() {
+        return this.credentials;
+    }
+
+    public CreateCallbackRequestVoucherProjectsItem setGmcodeImgs(java.util.List<String> gmcodeImgs) {
+        this.gmcodeImgs = gmcodeImgs;
+        return this;
+    }
+
+    public java.util.List<String> getGmcodeImgs() {
+        return this.gmcodeImgs;
+    }
+
+    public CreateCallbackRequestVoucherProjectsItem setIdCards(java.util.List<String> idCards) {
+        this.idCards = idCards;
+        return this;
+    }
+
+    public java.util.List<String> getIdCards() {
+        return this.idCards;
+    }
+
+    public CreateCallbackRequestVoucherProjectsItem setName(String name) {
+        this.name = name;
+        return this;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public CreateCallbackRequestVoucherProjectsItem setProjectId(String projectId) {
+        this.projectId = projectId;
+        return this;
+    }
+
+    public String getProjectId() {
+        return this.projectId;
+    }
+
+    public CreateCallbackRequestVoucherProjectsItem setQrcodes(java.util.List<String> qrcodes) {
+        this.qrcodes = qrcodes;
+        return this;
+    }
+
+    public java.util.List<String> getQrcodes() {
+        return this.qrcodes;
+    }
+
+    public CreateCallbackRequestVoucherProjectsItem setUrls(java.util.List<String> urls) {
+        this.urls = urls;
+        return this;
+    }
+
+    public java.util.List<String> getUrls() {
+        return this.urls;
+    }
+
+    public CreateCallbackRequestVoucherProjectsItem setCertificateNos(java.util.List<String> certificateNos) {
+        this.certificateNos = certificateNos;
+        return this;
+    }
+
+    public java.util.List<String> getCertificateNos() {
+        return this.certificateNos;
+    }
+
+}
