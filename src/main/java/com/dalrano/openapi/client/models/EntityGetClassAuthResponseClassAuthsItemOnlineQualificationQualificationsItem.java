@@ -1,0 +1,64 @@
+package com.dalrano.openapi.client.models;
+
+import com.aliyun.tea.NameInMap;
+import com.aliyun.tea.TeaModel;
+import com.aliyun.tea.Validation;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One submitted material of the online qualification. All three fields are marked required.
+ */
+public class EntityGetClassAuthResponseClassAuthsItemOnlineQualificationQualificationsItem extends TeaModel {
+    /**
+     * 资质过期时间
+     */
+    @NameInMap("material_expiretime")
+    @Validation(required = true)
+    public String materialExpiretime;
+
+    /**
+     * 材料路径
+     */
+    @NameInMap("material_paths")
+    @Validation(required = true)
+    public List<String> materialPaths;
+
+    /**
+     * 材料类型
+     */
+    @NameInMap("material_type")
+    @Validation(required = true)
+    public Number materialType;
+
+    public static EntityGetClassAuthResponseClassAuthsItemOnlineQualificationQualificationsItem build(Map<String, ?> map) throws Exception {
+        EntityGetClassAuthResponseClassAuthsItemOnlineQualificationQualificationsItem self = new EntityGetClassAuthResponseClassAuthsItemOnlineQualificationQualificationsItem();
+        return TeaModel.build(map, self);
+    }
+
+    public EntityGetClassAuthResponseClassAuthsItemOnlineQualificationQualificationsItem setMaterialExpiretime(String materialExpiretime) {
+        this.materialExpiretime = materialExpiretime;
+        return this;
+    }
+    public String getMaterialExpiretime() {
+        return this.materialExpiretime;
+    }
+
+    public EntityGetClassAuthResponseClassAuthsItemOnlineQualificationQualificationsItem setMaterialPaths(List<String> materialPaths) {
+        this.materialPaths = materialPaths;
+        return this;
+    }
+    public List<String> getMaterialPaths() {
+        return this.materialPaths;
+    }
+
+    public EntityGetClassAuthResponseClassAuthsItemOnlineQualificationQualificationsItem setMaterialType(Number materialType) {
+        this.materialType = materialType;
+        return this;
+    }
+    public Number getMaterialType() {
+        return this.materialType;
+    }
+
+}
