@@ -1,0 +1,73 @@
+package com.dalrano.openapi.client.models;
+
+import com.aliyun.tea.NameInMap;
+import com.aliyun.tea.TeaModel;
+
+import java.util.Map;
+
+/**
+ * One ingredient of an ordered product.
+ */
+public class HermesTradeOrderQueryResponseDataOrdersItemProductsItemIngredientsItem extends TeaModel {
+    /**
+     * <p>名称</p>
+     */
+    @NameInMap("name")
+    public String name;
+
+    /**
+     * <p>商品ID</p>
+     */
+    @NameInMap("product_id")
+    public String productId;
+
+    /**
+     * <p>外部商品ID</p>
+     */
+    @NameInMap("out_id")
+    public String outId;
+
+    /**
+     * <p>数量</p>
+     */
+    @NameInMap("count")
+    public Integer count;
+
+    public static HermesTradeOrderQueryResponseDataOrdersItemProductsItemIngredientsItem build(Map<String, ?> map) throws Exception {
+        HermesTradeOrderQueryResponseDataOrdersItemProductsItemIngredientsItem self = new HermesTradeOrderQueryResponseDataOrdersItemProductsItemIngredientsItem();
+        return TeaModel.build(map, self);
+    }
+
+    public HermesTradeOrderQueryResponseDataOrdersItemProductsItemIngredientsItem setName(String name) {
+        this.name = name;
+        return this;
+    }
+    public String getName() {
+        return this.name;
+    }
+
+    public HermesTradeOrderQueryResponseDataOrdersItemProductsItemIngredientsItem setProductId(String productId) {
+        this.productId = productId;
+        return this;
+    }
+    public String getProductId() {
+        return this.productId;
+    }
+
+    public HermesTradeOrderQueryResponseDataOrdersItemProductsItemIngredientsItem setOutId(String outId) {
+        this.outId = outId;
+        return this;
+    }
+    public String getOutId() {
+        return this.outId;
+    }
+
+    public HermesTradeOrderQueryResponseDataOrdersItemProductsItemIngredientsItem setCount(Integer count) {
+        this.count = count;
+        return this;
+    }
+    public Integer getCount() {
+        return this.count;
+    }
+
+}
