@@ -3,6 +3,7 @@ import com.aliyun.tea.ValidateException;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Map;
@@ -19,6 +20,9 @@ public class ModelEcho {
             System.err.println("usage: ModelEcho MODEL_CLASS_SIMPLE_NAME JSON_FILE");
             System.exit(2);
         }
+        // tea logs its number casts to standard output; keep them apart from the JSON printed here
+        PrintStream out = System.out;
+        System.setOut(System.err);
         Class<?> type = Class.forName("com.dalrano.openapi.client.models." + args[0]);
         Map<?, ?> body = new Gson().fromJson(Files.readString(Path.of(args[1])), Map.class);
         TeaModel model = (TeaModel) type.getMethod("build", Map.class).invoke(null, body);
@@ -28,6 +32,6 @@ public class ModelEcho {
             System.err.println("invalid " + args[0] + ": " + e.getMessage());
             System.exit(1);
         }
-        System.out.println(new GsonBuilder().setPrettyPrinting().create().toJson(model.toMap()));
+        out.println(new GsonBuilder().setPrettyPrinting().create().toJson(model.toMap()));
     }
 }
