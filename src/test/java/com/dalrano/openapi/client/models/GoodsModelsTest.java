@@ -218,4 +218,35 @@ class GoodsModelsTest {
         assertEquals("C-1", craftsman.getCraftsmanUid());
         assertEquals("L-BIA", reply.getExtra().getLogid());
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void composesApiAddRequestIntoItsWireMap() throws Exception {
+        ApiAddRequest request = new ApiAddRequest()
+                .setAccessToken("T-1")
+                .setProductType(1)
+                .setProduct(new ApiAddRequestProduct()
+                        .setCommonProductParams(new ApiAddRequestProductCommonProductParams()
+                                .setTitle("Piano course")
+                                .setFirstClass(3001L)
+                                .setProductDetailLst(java.util.List.of(new ApiAddRequestProductCommonProductParamsProductDetailLstItem().setText("ten lessons")))
+                                .setProductFulfillmentLst(java.util.List.of(new ApiAddRequestProductCommonProductParamsProductFulfillmentLstItem().setFulfillmentType(2))))
+                        .setCourseParams(new ApiAddRequestProductCourseParams().setCourseNum(10L).setTeacherId("TE-1")))
+                .setAgwCommonParam(new ApiAddRequestAgwCommonParam()
+                        .setCommonArgs(new ApiAddRequestAgwCommonParamCommonArgs().setAppName("shop"))
+                        .setUnifyArgs(new ApiAddRequestAgwCommonParamUnifyArgs()));
+
+        Map<String, Object> wire = request.toMap();
+        assertEquals("T-1", wire.get("access_token"));
+        Map<String, Object> product = (Map<String, Object>) wire.get("product");
+        Map<String, Object> common = (Map<String, Object>) product.get("common_product_params");
+        assertEquals("Piano course", common.get("title"));
+        assertEquals(3001L, common.get("first_class"));
+        assertEquals("ten lessons", ((Map<String, Object>) ((java.util.List<?>) common.get("product_detail_lst")).get(0)).get("text"));
+        assertEquals(2, ((Map<String, Object>) ((java.util.List<?>) common.get("product_fulfillment_lst")).get(0)).get("fulfillment_type"));
+        assertEquals(10L, ((Map<String, Object>) product.get("course_params")).get("course_num"));
+        Map<String, Object> agw = (Map<String, Object>) wire.get("AgwCommonParam");
+        assertEquals("shop", ((Map<String, Object>) agw.get("CommonArgs")).get("app_name"));
+        assertEquals(Map.of(), agw.get("UnifyArgs"));
+    }
 }
