@@ -7,7 +7,7 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Part D families: each reply or request builds from JSON into the classes added for it. */
+/** Goods, dish, draft and bind-info families: each reply or request builds from JSON into its classes. */
 class GoodsModelsTest {
 
     @SuppressWarnings("unchecked")

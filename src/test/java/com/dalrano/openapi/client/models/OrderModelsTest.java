@@ -7,7 +7,7 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Part C families (orders, refunds and trade): each reply or request builds whole from its JSON. */
+/** Order, refund and trade families: each reply or request builds whole from its JSON. */
 class OrderModelsTest {
 
     @SuppressWarnings("unchecked")

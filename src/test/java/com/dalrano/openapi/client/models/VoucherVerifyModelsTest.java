@@ -7,7 +7,7 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Part B replies and requests built from JSON, read back through the classes that were missing. */
+/** Voucher verify, record and callback replies and requests built from JSON and read back. */
 class VoucherVerifyModelsTest {
 
     @Test
